@@ -35,14 +35,12 @@ public class VoidModClient implements ClientModInitializer {
 
         ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
             while (backpackKey.method_1436()) {
-                while (backpackKey.method_1436()) {
-                    // Sends an empty payload under voidmod:open_backpack; the server-side receiver
-                    // must use the same identifier.
-                    ClientPlayNetworking.send(
-                            new class_2960("voidmod", "open_backpack"),
-                            PacketByteBufs.create()
-                    );
-                }
+                // Sends an empty payload under voidmod:open_backpack; the server-side receiver
+                // must use the same identifier.
+                ClientPlayNetworking.send(
+                        new class_2960("voidmod", "open_backpack"),
+                        PacketByteBufs.create()
+                );
             }
         });
 
