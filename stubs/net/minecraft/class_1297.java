@@ -5,7 +5,7 @@ public class class_1297 {
     private final class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
-    public float width = 0.6f, height = 1.8f;
+    private final float width = 0.6f, height = 1.8f;
 
     public class_1297(class_1937 world) { this.world = world; }
 
