@@ -33,7 +33,7 @@ public class VoidModClient implements ClientModInitializer {
                 "category.voidmod.general"
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (backpackKey.method_1436()) {
                 // Sends an empty payload under voidmod:open_backpack; the server-side receiver
                 // must use the same identifier.
