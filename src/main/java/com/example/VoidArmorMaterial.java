@@ -58,7 +58,6 @@ public class VoidArmorMaterial implements class_1741 {
 
     @Override
     public float method_24355() {
-        // Evaluates to 0.1f.
-        return 1.0f / 10f;
+        return 0.1f;
     }
 }

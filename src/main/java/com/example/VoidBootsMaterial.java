@@ -51,7 +51,6 @@ public class VoidBootsMaterial implements class_1741 {
 
     @Override
     public float method_24355() {
-        // Evaluates to 0.1f.
-        return 1.0f / 10f;
+        return 0.1f;
     }
 }
