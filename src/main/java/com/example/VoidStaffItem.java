@@ -54,11 +54,9 @@ public class VoidStaffItem extends class_1792 {
         if (player.method_7357().method_7904(this)) return;
         player.method_7357().method_7906(this, 30);
 
-        // 1. Sound
         world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
                 class_3417.field_14952, class_3419.field_15248, 1.0f, 1.5f);
 
-        // 2. Particles & Proximity Check
         if (!world.field_9236 && world instanceof class_3218) {
             class_3218 serverWorld = (class_3218) world;
             class_243 startPos = player.method_5836(1.0f);
@@ -87,7 +85,6 @@ public class VoidStaffItem extends class_1792 {
                     if (entity instanceof class_1309) {
                         class_1309 target = (class_1309) entity;
 
-                        // 3. Damage & Impact Effects
                         target.method_5643(serverWorld.method_48963().method_48802(player), 8.0f);
 
                         // Impact thud
